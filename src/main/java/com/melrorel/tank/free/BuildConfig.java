@@ -1,0 +1,10 @@
+package com.melrorel.tank.free;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.melrorel.tank.free";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "23.02";
+  public static final int VERSION_CODE = 2001023020;
+}
