@@ -1,0 +1,34 @@
+// Stand-in for the Heyzap SDK, which is not served.
+package com.heyzap.sdk.ads;
+
+import android.app.Activity;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class IncentivizedAd {
+	private static final Set<String> fetched = new HashSet<>();
+	private static HeyzapAds.OnIncentiveResultListener listener;
+
+	public static void setOnIncentiveResultListener(HeyzapAds.OnIncentiveResultListener resultListener) {
+		listener = resultListener;
+	}
+
+	public static void fetch(String tag) {
+		if (HeyzapAds.started)
+			fetched.add(tag);
+	}
+
+	public static boolean isAvailable(String tag) {
+		return fetched.contains(tag);
+	}
+
+	public static void display(Activity activity, String tag) {
+		if (fetched.remove(tag)) {
+			if (activity.isFinishing())
+				listener.onIncomplete(tag);
+			else
+				listener.onComplete(tag);
+		}
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the MoPub SDK, which is not served.
+package com.mopub.mobileads;
+
+import android.app.Activity;
+
+public class MoPubInterstitial {
+	public interface InterstitialAdListener {
+		void onInterstitialLoaded(MoPubInterstitial interstitial);
+		void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode);
+		void onInterstitialShown(MoPubInterstitial interstitial);
+		void onInterstitialClicked(MoPubInterstitial interstitial);
+		void onInterstitialDismissed(MoPubInterstitial interstitial);
+	}
+
+	private final String adUnitId;
+	private InterstitialAdListener listener;
+	private boolean ready;
+
+	public MoPubInterstitial(Activity activity, String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public void setInterstitialAdListener(InterstitialAdListener listener) {
+		this.listener = listener;
+	}
+
+	public void load() {
+		ready = adUnitId != null && !adUnitId.isEmpty();
+		if (ready)
+			listener.onInterstitialLoaded(this);
+		else
+			listener.onInterstitialFailed(this, MoPubErrorCode.MISSING_AD_UNIT_ID);
+	}
+
+	public boolean isReady() {
+		return ready;
+	}
+
+	public void show() {
+		if (ready) {
+			ready = false;
+			listener.onInterstitialShown(this);
+			listener.onInterstitialDismissed(this);
+		}
+	}
+}
